@@ -15,6 +15,7 @@ public class CordovaApp extends CordovaActivity
     {
 		Resources resource = this.getResources();
 		Configuration config = new Configuration();
+		config.setToDefaults();
 		// Applying a freshly constructed Configuration makes these resources use default settings
 		// such as font scale in place of the device's, before any view is built.
 		resource.updateConfiguration(config, resource.getDisplayMetrics());
