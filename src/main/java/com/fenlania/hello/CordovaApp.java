@@ -29,7 +29,7 @@ public class CordovaApp extends CordovaActivity
         //disable zoom control
     	WebSettings ws = appView.getSettings();
     	// Set whether the WebView should enable support for the "viewport" HTML meta tag
-        ws.setUseWideViewPort(Build.VERSION.SDK_INT >= 19);
+        ws.setUseWideViewPort(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT);
         //Sets whether the WebView loads pages in overview mode
         ws.setLoadWithOverviewMode(true);
     	// Sets whether the WebView should support zooming using its on-screen zoom controls and gestures
